@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Only passes the instance to the base element; adds no blocks, items or entities.
+ */
+public class mcreator_slimestonebrickrecipe extends mod_2.ModElement {
+	public mcreator_slimestonebrickrecipe(mod_2 instance) {
+		super(instance);
+	}
+}
