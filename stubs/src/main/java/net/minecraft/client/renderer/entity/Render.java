@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2's Render: an entity renderer; nothing is drawn.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render {
+	public final RenderManager renderManager;
+
+	protected Render(RenderManager renderManager) {
+		this.renderManager = renderManager;
+	}
+
+	protected abstract ResourceLocation func_110775_a(Entity entity);
+}

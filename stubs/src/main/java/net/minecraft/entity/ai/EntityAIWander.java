@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2's EntityAIWander: stores its arguments and does not run.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+	public EntityAIWander(EntityCreature creature, double speed) {
+		super(creature, speed);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's SideOnly annotation. The stand-in loader strips nothing for it.
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+	Side value();
+}
