@@ -1,4 +1,5 @@
-// Stand-in for Forge's FluidRegistry: the fluids by name, and those that have a bucket.
+// Stand-in for Forge's FluidRegistry: the fluids by name, and those that have a bucket once the
+// universal bucket is enabled.
 package net.minecraftforge.fluids;
 
 import java.util.LinkedHashMap;
@@ -9,6 +10,11 @@ import java.util.Set;
 public class FluidRegistry {
 	public static final Map<String, Fluid> FLUIDS = new LinkedHashMap<>();
 	public static final Set<Fluid> BUCKETS = new LinkedHashSet<>();
+	public static boolean universalBucket;
+
+	public static void enableUniversalBucket() {
+		universalBucket = true;
+	}
 
 	public static void registerFluid(Fluid fluid) {
 		FLUIDS.put(fluid.name, fluid);
