@@ -40,7 +40,7 @@ public class SlimeWaterTest {
 		assertEquals(1000, fluid.density);
 		assertEquals(1000, fluid.viscosity);
 		assertFalse(fluid.gaseous);
-		assertTrue(FluidRegistry.universalBucket && FluidRegistry.BUCKETS.contains(fluid));
+		assertTrue(FluidRegistry.BUCKETS.contains(fluid));
 		Block block = mcreator_slimewater.block;
 		assertEquals(new ResourceLocation("mod:slimewater"), block.getRegistryName());
 		assertEquals("tile.slimewater", block.unlocalizedName);

@@ -64,7 +64,7 @@ public class Launch {
 							+ " weight " + spawn.itemWeight + " group " + spawn.minGroupCount + "-" + spawn.maxGroupCount);
 		DungeonHooks.DUNGEON_MOBS.forEach((name, rarity) -> System.out.println("dungeon mob " + name + " rarity " + rarity));
 		for (Fluid fluid : FluidRegistry.FLUIDS.values())
-			System.out.println("fluid " + fluid.name + (FluidRegistry.universalBucket && FluidRegistry.BUCKETS.contains(fluid) ? " with bucket" : " without bucket"));
+			System.out.println("fluid " + fluid.name + (FluidRegistry.BUCKETS.contains(fluid) ? " with bucket" : " without bucket"));
 		ModelLoader.ITEM_MODELS.forEach((item, models) -> System.out.println("item model " + item.getRegistryName() + " " + models));
 		ModelLoader.MESH_DEFINITIONS.forEach((item, mesh) -> System.out
 				.println("item mesh " + item.getRegistryName() + " " + mesh.func_178113_a(new ItemStack(item, 1))));

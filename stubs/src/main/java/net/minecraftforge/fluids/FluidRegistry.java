@@ -21,6 +21,7 @@ public class FluidRegistry {
 	}
 
 	public static void addBucketForFluid(Fluid fluid) {
-		BUCKETS.add(fluid);
+		if (universalBucket)
+			BUCKETS.add(fluid);
 	}
 }
