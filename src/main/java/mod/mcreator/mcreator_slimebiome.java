@@ -75,7 +75,7 @@ public class mcreator_slimebiome extends mod_2.ModElement {
 
 		@Override
 		public WorldGenAbstractTree func_150567_a(Random random) {
-			return(WorldGenAbstractTree) super.func_150567_a(random);
+			return super.func_150567_a(random);
 		}
 	}
 }

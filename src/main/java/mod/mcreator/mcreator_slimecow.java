@@ -74,7 +74,7 @@ public class mcreator_slimecow extends mod_2.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entityslimecow.class,
-				renderManager -> new RenderLiving(renderManager, new ModelCow(), (float) 0.5) {
+				renderManager -> new RenderLiving(renderManager, new ModelCow(), 0.5f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("mod:textures/slime_shroom.png");
 					}
@@ -103,22 +103,22 @@ public class mcreator_slimecow extends mod_2.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Builds a stack only to read its item back. The drop count is not set here.
-			return(new ItemStack(Items.field_151123_aH, (int) (1))).func_77973_b();
+			return new ItemStack(Items.field_151123_aH, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 
 		@Override
@@ -129,12 +129,12 @@ public class mcreator_slimecow extends mod_2.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			// Sets this attribute only if the entity has it. The two above are set without a
 			// check.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 			}
 		}
 	}

@@ -72,7 +72,7 @@ public class mcreator_slimecreeper extends mod_2.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entityslimecreeper.class,
-				renderManager -> new RenderLiving(renderManager, new ModelCreeper(), (float) 0.5) {
+				renderManager -> new RenderLiving(renderManager, new ModelCreeper(), 0.5f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("mod:textures/slime_creeper.png");
 					}
@@ -90,7 +90,7 @@ public class mcreator_slimecreeper extends mod_2.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Task priorities are compared only within the list a task is added to.
-			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
 		}
 
 		@Override
@@ -106,17 +106,17 @@ public class mcreator_slimecreeper extends mod_2.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
 		@Override

@@ -73,7 +73,7 @@ public class mcreator_slimefish extends mod_2.ModElement {
 		// is 0.5.
 		net.minecraftforge.fml.client.registry.RenderingRegistry.registerEntityRenderingHandler(Entityslimefish.class,
 				renderManager -> {
-					RenderLiving customRender = new RenderLiving(renderManager, new ModelSilverfish(), (float) 0.5) {
+					RenderLiving customRender = new RenderLiving(renderManager, new ModelSilverfish(), 0.5f) {
 						// Every slimefish gets the same texture, whatever entity is passed in. The
 						// path resolves to assets/mod/textures/slime_fish.png.
 						protected ResourceLocation func_110775_a(Entity entity) {
@@ -117,22 +117,22 @@ public class mcreator_slimefish extends mod_2.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151123_aH, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151123_aH, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.death"));
 		}
 
 		@Override

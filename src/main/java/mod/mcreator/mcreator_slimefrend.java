@@ -68,7 +68,7 @@ public class mcreator_slimefrend extends mod_2.ModElement {
 		net.minecraftforge.fml.client.registry.RenderingRegistry.registerEntityRenderingHandler(Entityslimefrend.class,
 				renderManager -> {
 					// Client only. Every instance uses slimy.png, and the shadow radius is 0.5.
-					RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+					RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 						protected ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("mod:textures/slimy.png");
 						}
@@ -108,22 +108,22 @@ public class mcreator_slimefrend extends mod_2.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_slimediamond.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_slimediamond.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.death"));
 		}
 
 		@Override

@@ -64,7 +64,7 @@ public class mcreator_slimespider extends mod_2.ModElement {
 		// Client only. Uses the spider model and, unlike the other mobs, adds no held-item layer.
 		net.minecraftforge.fml.client.registry.RenderingRegistry.registerEntityRenderingHandler(Entityslimespider.class,
 				renderManager -> new
-						RenderLiving(renderManager, new ModelSpider(), (float) 0.5) {
+						RenderLiving(renderManager, new ModelSpider(), 0.5f) {
 							protected ResourceLocation func_110775_a(Entity entity) {
 								return new ResourceLocation("mod:textures/slime_spider.png");
 							}
@@ -101,17 +101,17 @@ public class mcreator_slimespider extends mod_2.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 		@Override

@@ -91,7 +91,7 @@ public class mcreator_slimesteve extends mod_2.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entityslimesteve.class, renderManager -> {
 			RenderBiped customRender = new RenderBiped(renderManager, new net.minecraft.client.model.ModelBiped(),
-					(float) 0.5) {
+					0.5f) {
 				// Every instance uses this one texture, whatever its state.
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("mod:textures/slime_steve.png");
@@ -123,11 +123,11 @@ public class mcreator_slimesteve extends mod_2.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Targeting tries revenge on whoever hurt it first, then players.
-			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(6,
 					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, false));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -139,24 +139,24 @@ public class mcreator_slimesteve extends mod_2.ModElement {
 		 * only the Item is returned.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_slimediamond.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_slimediamond.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Looked up by name in the sound registry on every call, not cached.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
 		}
 
 		@Override
@@ -167,11 +167,11 @@ public class mcreator_slimesteve extends mod_2.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			// Guarded because this attribute may be absent; the two above are set unconditionally.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 }

@@ -40,15 +40,15 @@ public class mcreator_slimewater extends mod_2.ModElement {
 	/**
 	 * Forge treats positive density as sinking, so this fluid flows downward like water.
 	 */
-	private Fluid fluid = (Fluid) (new Fluid("slimewater", new ResourceLocation("mod:blocks/slimewater1"),
-			new ResourceLocation("mod:blocks/slimewater2"))).setLuminosity(0).setDensity(1000).setViscosity(1000)
+	private Fluid fluid = new Fluid("slimewater", new ResourceLocation("mod:blocks/slimewater1"),
+			new ResourceLocation("mod:blocks/slimewater2")).setLuminosity(0).setDensity(1000).setViscosity(1000)
 					.setGaseous(false);
 	public mcreator_slimewater(mod_2 instance) {
 		super(instance);
 		// Registered during construction so the fluid is already known when the block supplier
 		// builds BlockFluidClassic from it and when preInit adds the bucket.
 		FluidRegistry.registerFluid(fluid);
-		instance.blocks.add(() -> (Block) new BlockFluidClassic(fluid, Material.field_151586_h) {
+		instance.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
 			@Override
 			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 				// Default fluid collision runs first, then the procedure.

@@ -79,7 +79,7 @@ public class mcreator_slimezombie extends mod_2.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entityslimezombie.class, renderManager -> {
 			RenderBiped customRender = new RenderBiped(renderManager, new net.minecraft.client.model.ModelZombie(),
-					(float) 0.5) {
+					0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("mod:textures/slime_zombie.png");
 				}
@@ -108,7 +108,7 @@ public class mcreator_slimezombie extends mod_2.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -119,23 +119,23 @@ public class mcreator_slimezombie extends mod_2.ModElement {
 		 * Drops the item form of mcreator_slimediamond's block; the count of 1 is discarded.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_slimediamond.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_slimediamond.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Hurt uses the slime sound, while ambient and death use zombie sounds.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override
