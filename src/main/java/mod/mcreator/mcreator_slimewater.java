@@ -53,14 +53,11 @@ public class mcreator_slimewater extends mod_2.ModElement {
 			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 				// Default fluid collision runs first, then the procedure.
 				super.func_180634_a(world, pos, state, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				// The dependency map carries only "entity". The procedure receives no position or
 				// world.
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_slimewaterMobplayerColidesBlock.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_slimewaterMobplayerColidesBlock.executeProcedure(dependencies);
 			}
 		}.func_149663_c("slimewater").setRegistryName("slimewater"));
 		// Registry name is hard-coded and must stay equal to the block's "slimewater".
