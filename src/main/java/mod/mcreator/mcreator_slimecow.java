@@ -60,7 +60,7 @@ public class mcreator_slimecow extends mod_2.ModElement {
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
 		Iterator<Biome> itr = registry.iterator();
-		java.util.ArrayList<Biome> list = new ArrayList<Biome>();
+		ArrayList<Biome> list = new ArrayList<Biome>();
 		while (itr.hasNext()) {
 			list.add(itr.next());
 		}

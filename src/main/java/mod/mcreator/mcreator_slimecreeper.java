@@ -58,7 +58,7 @@ public class mcreator_slimecreeper extends mod_2.ModElement {
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
 		Iterator<Biome> itr = registry.iterator();
-		java.util.ArrayList<Biome> list = new ArrayList<Biome>();
+		ArrayList<Biome> list = new ArrayList<Biome>();
 		while (itr.hasNext()) {
 			list.add(itr.next());
 		}

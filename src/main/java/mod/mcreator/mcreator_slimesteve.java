@@ -74,13 +74,13 @@ public class mcreator_slimesteve extends mod_2.ModElement {
 	 * Copies every registry entry into an array in iteration order. An empty registry yields an
 	 * empty array.
 	 */
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> f) {
-		Iterator itr = f.iterator();
-		ArrayList ls = new ArrayList();
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	/**

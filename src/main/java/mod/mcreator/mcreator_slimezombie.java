@@ -62,13 +62,13 @@ public class mcreator_slimezombie extends mod_2.ModElement {
 	/**
 	 * Copies the registry into an array; an empty registry gives an empty array.
 	 */
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> f) {
-		Iterator itr = f.iterator();
-		ArrayList ls = new ArrayList();
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	/**
