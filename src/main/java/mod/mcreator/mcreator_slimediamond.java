@@ -12,11 +12,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_slimediamond extends mod_2.ModElement {
 	/**
-	 * The field is named block but holds the item. Forge fills it after item registration, if the
-	 * name resolves to "mod:slimediamond".
+	 * Forge fills this after item registration, if the name resolves to "mod:slimediamond".
 	 */
 	@GameRegistry.ObjectHolder("mod:slimediamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_slimediamond(mod_2 instance) {
 		super(instance);
@@ -27,7 +26,7 @@ public class mcreator_slimediamond extends mod_2.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the holder, so it must run after item registration. Otherwise the item is null.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mod:slimediamond", "inventory"));
 	}
 
@@ -46,12 +45,12 @@ public class mcreator_slimediamond extends mod_2.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1;
 		}
 	}

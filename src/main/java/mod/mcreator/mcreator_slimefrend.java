@@ -108,7 +108,7 @@ public class mcreator_slimefrend extends mod_2.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_slimediamond.block, 1).func_77973_b();
+			return new ItemStack(mcreator_slimediamond.item, 1).func_77973_b();
 		}
 
 		@Override

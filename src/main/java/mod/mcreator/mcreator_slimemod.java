@@ -20,7 +20,7 @@ public class mcreator_slimemod extends mod_2.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_slimediamond.block, 1);
+			return new ItemStack(mcreator_slimediamond.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

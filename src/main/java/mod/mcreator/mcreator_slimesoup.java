@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_slimesoup extends mod_2.ModElement {
 
 	@GameRegistry.ObjectHolder("mod:slimesoup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_slimesoup(mod_2 instance) {
 		super(instance);
@@ -25,7 +25,7 @@ public class mcreator_slimesoup extends mod_2.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mod:slimesoup", "inventory"));
 	}
 
@@ -44,7 +44,7 @@ public class mcreator_slimesoup extends mod_2.ModElement {
 		}
 
 		@Override
-		public net.minecraft.item.EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public net.minecraft.item.EnumAction func_77661_b(ItemStack stack) {
 			return net.minecraft.item.EnumAction.EAT;
 		}
 	}

@@ -135,11 +135,10 @@ public class mcreator_slimesteve extends mod_2.ModElement {
 		}
 
 		/**
-		 * Drops the item form of mcreator_slimediamond's block. The count of 1 is discarded and
-		 * only the Item is returned.
+		 * Drops the slime diamond item. The count of 1 is discarded and only the Item is returned.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_slimediamond.block, 1).func_77973_b();
+			return new ItemStack(mcreator_slimediamond.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -63,7 +63,7 @@ public class mcreator_slimestonebrick extends mod_2.ModElement {
 		}
 
 		@Override
-		public Item func_180660_a(IBlockState bs, Random random, int l) {
+		public Item func_180660_a(IBlockState state, Random random, int fortune) {
 			return new ItemStack(Items.field_151123_aH, 1).func_77973_b();
 		}
 	}

@@ -116,10 +116,10 @@ public class mcreator_slimezombie extends mod_2.ModElement {
 		}
 
 		/**
-		 * Drops the item form of mcreator_slimediamond's block; the count of 1 is discarded.
+		 * Drops the slime diamond item; the count of 1 is discarded.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_slimediamond.block, 1).func_77973_b();
+			return new ItemStack(mcreator_slimediamond.item, 1).func_77973_b();
 		}
 
 		@Override

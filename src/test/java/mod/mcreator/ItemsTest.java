@@ -22,7 +22,7 @@ public class ItemsTest {
 
 	@Test
 	public void theSlimeDiamondStacksTo64AndHasNoSpecialUse() {
-		Item diamond = mcreator_slimediamond.block;
+		Item diamond = mcreator_slimediamond.item;
 		ItemStack stack = new ItemStack(diamond, 1);
 		assertEquals(new ResourceLocation("mod:slimediamond"), diamond.getRegistryName());
 		assertEquals("item.slimediamond", diamond.unlocalizedName);
@@ -36,7 +36,7 @@ public class ItemsTest {
 
 	@Test
 	public void slimeSoupIsEatenForFourHungerAndAlwaysGivesNausea() {
-		ItemFood soup = (ItemFood) mcreator_slimesoup.block;
+		ItemFood soup = (ItemFood) mcreator_slimesoup.item;
 		assertEquals(new ResourceLocation("mod:slimesoup"), soup.getRegistryName());
 		assertEquals("item.slimesoup", soup.unlocalizedName);
 		assertEquals(4, soup.healAmount);

@@ -117,7 +117,7 @@ public class MobsTest {
 				"6 EntityAINearestAttackableTarget EntityPlayerMP true true");
 		Object[][] mobs = {
 				{ new mcreator_slimezombie.Entityslimezombie(world), 0.6f, 1.95f, Arrays.asList(WANDER, LOOK, SWIM),
-						Arrays.asList(hurt), null, null, null, mcreator_slimediamond.block, "zombie.ambient", "slime.hurt", "zombie.death" },
+						Arrays.asList(hurt), null, null, null, mcreator_slimediamond.item, "zombie.ambient", "slime.hurt", "zombie.death" },
 				{ new mcreator_slimecreeper.Entityslimecreeper(world), 0.6f, 1.7f, Arrays.asList(WANDER, LOOK, SWIM),
 						Arrays.asList(hurt), null, null, null, null, null, "creeper.hurt", "creeper.death" },
 				{ new mcreator_slimespider.Entityslimespider(world), 1.4f, 0.9f, Arrays.asList(WANDER, LOOK, SWIM),
@@ -129,10 +129,10 @@ public class MobsTest {
 						Items.field_151123_aH, "silverfish.ambient", "silverfish.hurt", "silverfish.death" },
 				{ new mcreator_slimesteve.Entityslimesteve(world), 0.6f, 1.8f,
 						Arrays.asList(WANDER, LOOK, SWIM, "7 EntityAIAttackMelee 1.2 false"), hunts, 0.3, 20.0, 3.0,
-						mcreator_slimediamond.block, "villager.ambient", "villager.hurt", "villager.death" },
+						mcreator_slimediamond.item, "villager.ambient", "villager.hurt", "villager.death" },
 				{ new mcreator_slimefrend.Entityslimefrend(world), 0.6f, 1.8f,
 						Arrays.asList(WANDER, LOOK, SWIM, "4 EntityAILeapAtTarget 0.8", "5 EntityAIPanic 1.2"),
-						Arrays.asList("6 EntityAIHurtByTarget false []"), 0.3, 10.0, 3.0, mcreator_slimediamond.block, null,
+						Arrays.asList("6 EntityAIHurtByTarget false []"), 0.3, 10.0, 3.0, mcreator_slimediamond.item, null,
 						"slime.hurt", "slime.death" } };
 		for (Object[] row : mobs) {
 			EntityLiving mob = (EntityLiving) row[0];

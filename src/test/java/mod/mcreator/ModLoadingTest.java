@@ -69,12 +69,12 @@ public class ModLoadingTest {
 	public void theCreativeTabShowsTheSlimeDiamondAndHoldsTheBlocksAndItems() {
 		CreativeTabs tab = mcreator_slimemod.tab;
 		assertEquals("tabslimemod", tab.label);
-		assertSame(mcreator_slimediamond.block, tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_slimediamond.item, tab.func_78016_d().func_77973_b());
 		assertFalse(tab.hasSearchBar());
 		for (Block block : Launch.BLOCKS)
 			if (block != mcreator_slimewater.block)
 				assertSame(block.getRegistryName().toString(), tab, block.creativeTab);
-		assertSame(tab, mcreator_slimediamond.block.creativeTab);
-		assertSame(tab, mcreator_slimesoup.block.creativeTab);
+		assertSame(tab, mcreator_slimediamond.item.creativeTab);
+		assertSame(tab, mcreator_slimesoup.item.creativeTab);
 	}
 }

@@ -73,7 +73,7 @@ public class ResourcesTest {
 		keys.add("itemGroup." + mcreator_slimemod.tab.label);
 		for (Block block : Launch.BLOCKS)
 			keys.add(block.unlocalizedName + ".name");
-		for (Item item : new Item[] { mcreator_slimediamond.block, mcreator_slimesoup.block })
+		for (Item item : new Item[] { mcreator_slimediamond.item, mcreator_slimesoup.item })
 			keys.add(item.unlocalizedName + ".name");
 		for (EntityEntry entry : Launch.ENTITIES)
 			keys.add("entity." + entry.name + ".name");
