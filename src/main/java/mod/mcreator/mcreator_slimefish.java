@@ -97,11 +97,11 @@ public class mcreator_slimefish extends mod_2.ModElement {
 			// With false, being hurt does not rally nearby mobs of the same kind against the
 			// attacker.
 			field_70715_bh.func_75776_a(4, new net.minecraft.entity.ai.EntityAIHurtByTarget(this, false));
-			 // Picks the nearest player. The first true requires line of sight and the second
-			 // keeps the search to nearby players.
-			 field_70715_bh.func_75776_a(5, new
-			 net.minecraft.entity.ai.EntityAINearestAttackableTarget(this,
-			 net.minecraft.entity.player.EntityPlayer.class, true, true));
+			// Picks the nearest player. The first true requires line of sight and the second
+			// keeps the search to nearby players.
+			field_70715_bh.func_75776_a(5,
+					new net.minecraft.entity.ai.EntityAINearestAttackableTarget(this,
+							net.minecraft.entity.player.EntityPlayer.class, true, true));
 			// EntityPlayerMP extends EntityPlayer, so this only matches players the task above can
 			// already pick.
 			field_70715_bh.func_75776_a(6,

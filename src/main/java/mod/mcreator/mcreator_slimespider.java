@@ -63,12 +63,11 @@ public class mcreator_slimespider extends mod_2.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only. Uses the spider model and, unlike the other mobs, adds no held-item layer.
 		net.minecraftforge.fml.client.registry.RenderingRegistry.registerEntityRenderingHandler(Entityslimespider.class,
-				renderManager -> new
-						RenderLiving(renderManager, new ModelSpider(), 0.5f) {
-							protected ResourceLocation func_110775_a(Entity entity) {
-								return new ResourceLocation("mod:textures/slime_spider.png");
-							}
-						});
+				renderManager -> new RenderLiving(renderManager, new ModelSpider(), 0.5f) {
+					protected ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("mod:textures/slime_spider.png");
+					}
+				});
 	}
 
 
