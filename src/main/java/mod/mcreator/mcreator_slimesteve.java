@@ -58,15 +58,12 @@ public class mcreator_slimesteve extends mod_2.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		{
-			// Collects the biomes registered at init time. Biomes added to the registry later
-			// never get this spawn.
-			Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
-			// Weight 20, with minimum and maximum group size both 30, so each spawn aims for a
-			// group of exactly 30.
-			EntityRegistry.addSpawn(Entityslimesteve.class, 20, 30, 30, EnumCreatureType.MONSTER, spawnBiomes);
-		}
-		
+		// Collects the biomes registered at init time. Biomes added to the registry later
+		// never get this spawn.
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
+		// Weight 20, with minimum and maximum group size both 30, so each spawn aims for a
+		// group of exactly 30.
+		EntityRegistry.addSpawn(Entityslimesteve.class, 20, 30, 30, EnumCreatureType.MONSTER, spawnBiomes);
 		// Dungeon spawner weight 180. The id must match the one given to the entity entry.
 		DungeonHooks.addDungeonMob(new ResourceLocation("mod:slimesteve"), 180);
 	}

@@ -50,12 +50,10 @@ public class mcreator_slimezombie extends mod_2.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		{
-			// Uses only biomes present at init time.
-			Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
-			// Weight 20, with a group size of exactly 30.
-			EntityRegistry.addSpawn(Entityslimezombie.class, 20, 30, 30, EnumCreatureType.MONSTER, spawnBiomes);
-		}
+		// Uses only biomes present at init time.
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
+		// Weight 20, with a group size of exactly 30.
+		EntityRegistry.addSpawn(Entityslimezombie.class, 20, 30, 30, EnumCreatureType.MONSTER, spawnBiomes);
 		// Weight 180. The id must match the entity entry's id.
 		DungeonHooks.addDungeonMob(new ResourceLocation("mod:slimezombie"), 180);
 	}
